@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import net.beltevo.BuildConfig;
 
+import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
 
@@ -19,6 +20,7 @@ public class TenpoApplication extends Application {
 
     @Override
     public void onCreate() {
+        ACRA.init(this);
         super.onCreate();
 
         // Read from the manifest's debuggable flag, not BuildConfig.DEBUG.

@@ -53,7 +53,7 @@ public class TenpoApplication extends Application {
         }
 
         // Bluetooth LE scanning needs API 18, so older devices skip the power saver.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // バックグラウンド時のビーコン検出を省電力化する
              new BackgroundPowerSaver(this);
         }

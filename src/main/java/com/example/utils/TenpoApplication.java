@@ -27,7 +27,7 @@ public class TenpoApplication extends Application {
         DLog.isDebuggable = ( 0 != ( getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE ) );
 
         // Must be set first; the metadata lookup below uses it.
-        Utils.PACKET_NAME = getApplicationContext().getPackageName();
+        Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 
         try {
             Utils.SHOP_ID = BuildConfig.ID_SHOP;
@@ -37,7 +37,7 @@ public class TenpoApplication extends Application {
 
         PackageManager manager = getPackageManager();
         try {
-            ApplicationInfo appinfo = manager.getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+            ApplicationInfo appinfo = manager.getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA);
             Bundle meta = appinfo.metaData;
             // Stays empty when the manifest has no "URL" entry, and reLoadURL then receives "".
             String host = "";

@@ -11,7 +11,7 @@ public class TenpoApplicationTest {
 
     @Test
     public void startLeavesPackageShopAndUrlInUtils() {
-        assertEquals("net.beltevo.h5rskqaj", Utils.PACKET_NAME);
+        assertEquals("net.beltevo.h5rskqaj", Utils.PACKAGE_NAME);
         assertEquals("643", Utils.SHOP_ID);
         assertEquals("http://localhost:8080", Utils.URL);
     }
